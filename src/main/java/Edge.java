@@ -27,8 +27,7 @@ public class Edge {
 	}
 	@Override
 	public int hashCode() {
-		int result = SecondNodeID;
-		return result;
+		return SecondNodeID;
 	}
 	@Override
 	public boolean equals(Object obj) {
