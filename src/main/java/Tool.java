@@ -32,19 +32,19 @@ public class Tool {
 				 * Update the node degree of each nodes && update the presentation of graph
 				 */
 				Edge edgeij = new Edge(i, j, weight);//i->j
-				boolean b = graph.getPresentationOfTheGraph().get(i).add(edgeij);
-				if(b){
+				boolean addedij = graph.getPresentationOfTheGraph().get(i).add(edgeij);
+				if(addedij){
 					graph.getDegreeOfEachNode()[i] += weight;
 				}
 				Edge edgeji = new Edge(j, i, weight);//j->i
-				boolean c = graph.getPresentationOfTheGraph().get(j).add(edgeji);
-				if(c){
+				boolean addedji = graph.getPresentationOfTheGraph().get(j).add(edgeji);
+				if(addedji){
 					graph.getDegreeOfEachNode()[j] += weight;
 				}	
 				/*
 				 * Calculate the sum of degree of the graph
 				 */
-				if((b&c)){
+				if(addedij&addedji){
 					graph.setSumOfDgrees(graph.getSumOfDgrees()+2*weight);
 				}
 			}	
